@@ -1,0 +1,9 @@
+package com.e1c.annotations;
+
+/**
+ * Параметры методов типа по умолчанию не null.
+ */
+public @interface ParametersAreNonnullByDefault
+{
+
+}

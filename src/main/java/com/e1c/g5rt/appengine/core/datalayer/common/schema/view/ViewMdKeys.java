@@ -1,0 +1,16 @@
+package com.e1c.g5rt.appengine.core.datalayer.common.schema.view;
+
+/**
+ * Ключи метаданных представлений.
+ */
+public final class ViewMdKeys
+{
+	private ViewMdKeys()
+	{
+	}
+
+	public static String viewKey(String name)
+	{
+		return "view:" + name;
+	}
+}
