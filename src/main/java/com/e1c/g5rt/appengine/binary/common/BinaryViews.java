@@ -3,13 +3,9 @@ package com.e1c.g5rt.appengine.binary.common;
 /**
  * Представления хранилища BLOB.
  */
-public final class BinaryViews
+public interface BinaryViews
 {
-	private BinaryViews()
-	{
-	}
-
-	public static final String BLOB_DESCRIPTOR_VIEW = "BLOB_DESCRIPTOR";
-	public static final String BLOB_UNUSED_VIEW = "BLOB_UNUSED";
-	public static final String PERSISTENT_BLOB_REF_VIEW = "PERSISTENT_BLOB_REF";
+	String BLOB_DESCRIPTOR_VIEW = "BLOB_DESCRIPTOR";
+	String BLOB_UNUSED_VIEW = "BLOB_UNUSED";
+	String PERSISTENT_BLOB_REF_VIEW = "PERSISTENT_BLOB_REF";
 }

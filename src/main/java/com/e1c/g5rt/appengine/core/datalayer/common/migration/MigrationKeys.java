@@ -5,10 +5,6 @@ package com.e1c.g5rt.appengine.core.datalayer.common.migration;
  */
 public final class MigrationKeys
 {
-	private MigrationKeys()
-	{
-	}
-
 	public static String migrationKey(String name)
 	{
 		return "migration:" + name;

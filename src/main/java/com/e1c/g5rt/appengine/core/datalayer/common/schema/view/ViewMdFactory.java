@@ -7,10 +7,6 @@ import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.md.IViewMd;
  */
 public final class ViewMdFactory
 {
-	private ViewMdFactory()
-	{
-	}
-
 	public static IViewMd create(String view)
 	{
 		return create(view, IViewMd.ViewCategory.EXPORTED);

@@ -5,10 +5,6 @@ package com.e1c.g5rt.appengine.core.datalayer.common.schema.view;
  */
 public final class ViewMdKeys
 {
-	private ViewMdKeys()
-	{
-	}
-
 	public static String viewKey(String name)
 	{
 		return "view:" + name;
