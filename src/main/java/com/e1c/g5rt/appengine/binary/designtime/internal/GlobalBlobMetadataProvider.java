@@ -64,6 +64,7 @@ public final class GlobalBlobMetadataProvider
 								.setViewParameters(//
 										ParameterCollectionMetadataBuilder.create()
 												.addParameters("validGeneration", ParameterValueMetadata.marker())//
+												.build()
 								)//
 								.build()//
 				),

@@ -18,11 +18,6 @@ public final class MigrationParametersMetadataBuilder
 		return new MigrationParametersMetadataBuilder();
 	}
 
-	public MigrationParametersMetadataBuilder setViewParameters(ParameterCollectionMetadataBuilder viewParameters)
-	{
-		return setViewParameters(viewParameters.build());
-	}
-
 	public MigrationParametersMetadataBuilder setViewParameters(ImmutableMap<String, ParameterValueMetadata> viewParameters)
 	{
 		this.viewParameters = viewParameters;
